@@ -1,0 +1,5 @@
+package base;
+
+public class BaseMainActivity extends android.app.Activity
+{
+}

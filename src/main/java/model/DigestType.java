@@ -1,0 +1,6 @@
+package model;
+
+public enum DigestType
+{
+	FCBH_DIGEST
+}

@@ -1,0 +1,6 @@
+package resources;
+
+public interface Drawables
+{
+	int appIcon = R.drawable.app_icon;
+}

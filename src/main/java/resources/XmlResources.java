@@ -1,0 +1,6 @@
+package resources;
+
+public interface XmlResources
+{
+	int preferences = R.xml.preferences;
+}
