@@ -5,7 +5,7 @@ import base.BaseAlertReceiver;
 /**
  * AppApplication.getAlertReceiverClass returns this class, so renaming it must update that.
  */
-public class AppAlertReceiver  extends BaseAlertReceiver
+public class AppAlertReceiver extends BaseAlertReceiver
 {
 	public AppAlertReceiver()
 	{

@@ -5,7 +5,7 @@ import base.BaseMainActivity;
 /**
  * Adds nothing to BaseMainActivity; all behaviour is inherited.
  */
-public class AppMainActivity  extends BaseMainActivity
+public class AppMainActivity extends BaseMainActivity
 {
 	public AppMainActivity()
 	{
